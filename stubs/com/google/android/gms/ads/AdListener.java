@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK, which is not served here: the callbacks of an ad, doing nothing by default.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void a() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void d() {
+    }
+}
