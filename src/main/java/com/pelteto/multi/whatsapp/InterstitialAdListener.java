@@ -1,20 +1,24 @@
 package com.pelteto.multi.whatsapp;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
 /*
 Shows the interstitial of the activity when the ad calls back
  */
 class InterstitialAdListener extends AdListener {
 
-    /**
-     * Reads the activity's interstitialAd field at callback time. loadAd assigns that field before
-     * attaching this listener, so it is set when any callback runs.
-     */
     final spl_3 activity;
+
+    /**
+     * The ad this listener was made for: loadAd assigns the activity's interstitialAd field before
+     * making the listener, and a later click replaces that field.
+     */
+    final InterstitialAd ad;
 
     InterstitialAdListener(spl_3 a) {
         activity=a;
+        ad=a.interstitialAd;
     }
 
     @Override
@@ -31,7 +35,7 @@ class InterstitialAdListener extends AdListener {
     @Override
     public void d() {
         super.d();
-        activity.interstitialAd.b();
+        ad.b();
 
     }
 }

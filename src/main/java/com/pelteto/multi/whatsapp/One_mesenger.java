@@ -18,7 +18,6 @@ public class One_mesenger extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         webView=(WebView)findViewById(R.id.webview2);
-        webView.loadUrl("https://web.whatsapp.com");
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -28,6 +27,7 @@ public class One_mesenger extends AppCompatActivity {
         // The user agent is replaced so the page sees a desktop Linux browser, not the device
         // default.
         webView.getSettings().setUserAgentString("Mozilla/5.0 (X11; U; Linux i686; en-US; rv:1.9.0.4) Gecko/20100101 Firefox/60.0");
+        webView.loadUrl("https://web.whatsapp.com");
     }
 
 }

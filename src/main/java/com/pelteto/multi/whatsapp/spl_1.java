@@ -17,6 +17,8 @@ public class spl_1 extends AppCompatActivity {
      */
     private static int SPLASH_DELAY_MS = 4000;
 
+    Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,11 +26,9 @@ public class spl_1 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         LinearLayout layout = (LinearLayout) findViewById(R.id.Linermessenger_web_dual_qapps_messenger_web_dual_qapps);
-        Handler handler;
         handler = new Handler();
 
-        // Fires once after 4000 ms, that is 4 s. Nothing removes the callback, so it also runs if
-        // the user leaves earlier.
+        // Fires once after 4000 ms, that is 4 s, unless the splash is destroyed first.
         handler.postDelayed(new SplashDelayRunnable(spl_1.this), SPLASH_DELAY_MS);
 
 
@@ -36,5 +36,9 @@ public class spl_1 extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -14,8 +14,8 @@ public class spl_3 extends AppCompatActivity {
     InterstitialAd interstitialAd;
 
     /**
-     * Each call replaces interstitialAd with a new instance, so a listener from an earlier click
-     * reads the newest one.
+     * Each call replaces interstitialAd with a new instance; each listener keeps the one it was made
+     * for.
      */
     public void loadAd() {
         interstitialAd = new InterstitialAd(this);

@@ -21,11 +21,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowWebView;
 
 /** Walks the app from the manifest's launcher activity, as a user would. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppFlowTest.SettingsAtLoadWebView.class)
 public class AppFlowTest {
+
+    /** Keeps the settings that the page request is sent with. */
+    @Implements(WebView.class)
+    public static class SettingsAtLoadWebView extends ShadowWebView {
+        static String settingsAtLoad;
+
+        @Implementation
+        protected void loadUrl(String url) {
+            settingsAtLoad = getSettings().getJavaScriptEnabled() + " " + getSettings().getDomStorageEnabled()
+                    + " " + getSettings().getUserAgentString();
+            super.loadUrl(url);
+        }
+    }
 
     static Activity start(Intent intent) throws Exception {
         Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -61,6 +79,7 @@ public class AppFlowTest {
         assertEquals("https://web.whatsapp.com", shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled() && web.getSettings().getDomStorageEnabled());
         assertTrue(web.getSettings().getUserAgentString().contains("X11; U; Linux"));
+        assertTrue(SettingsAtLoadWebView.settingsAtLoad.startsWith("true true Mozilla/5.0 (X11; U; Linux"));
     }
 
     @Test
