@@ -29,6 +29,6 @@ public class InterstitialAd {
     }
 
     /** Shows the ad once loaded; none ever loads here, so nothing is shown. */
-    public void b() {
+    public void show() {
     }
 }

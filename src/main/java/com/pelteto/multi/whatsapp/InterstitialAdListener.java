@@ -22,20 +22,20 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdClosed() {
+        super.onAdClosed();
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         super.onAdFailedToLoad(errorCode);
-        activity.interstitialAd.b();
+        activity.interstitialAd.show();
     }
 
     @Override
-    public void d() {
-        super.d();
-        ad.b();
+    public void onAdLoaded() {
+        super.onAdLoaded();
+        ad.show();
 
     }
 }
