@@ -31,7 +31,7 @@ public class Glob_Activity extends AppCompatActivity {
         Button btnmessenger_web_dual_qapps_one_messenegr = (Button) findViewById(R.id.btnmessenger_web_dual_qapps_one_messenegr);
         Button string_messenger_web_dual_qapps_tn_two_messenegr = (Button) findViewById(R.id.string_messenger_web_dual_qapps_tn_two_messenegr);
         // Listeners hold this activity so they can start the next screen from it.
-        btnmessenger_web_dual_qapps_one_messenegr.setOnClickListener(new OpenOneMesengerListener(Glob_Activity.this));
+        btnmessenger_web_dual_qapps_one_messenegr.setOnClickListener(new OpenOneMesengerListener(this));
         string_messenger_web_dual_qapps_tn_two_messenegr.setOnClickListener(new OpenMainActivityListener(this));
 
         Button btn_wa = (Button) findViewById(R.id.btn_wa);

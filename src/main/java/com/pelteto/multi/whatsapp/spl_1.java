@@ -29,7 +29,7 @@ public class spl_1 extends AppCompatActivity {
         handler = new Handler();
 
         // Fires once after 4000 ms, that is 4 s, unless the splash is destroyed first.
-        handler.postDelayed(new SplashDelayRunnable(spl_1.this), SPLASH_DELAY_MS);
+        handler.postDelayed(new SplashDelayRunnable(this), SPLASH_DELAY_MS);
 
 
         ImageView imgview = (ImageView) findViewById(R.id.imageView2messenger_web_dual_qappsimage);

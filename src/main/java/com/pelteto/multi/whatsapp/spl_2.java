@@ -18,7 +18,7 @@ public class spl_2 extends AppCompatActivity {
 
         // btnspl2 must exist in activity_spl_2, or setting the listener throws.
         Button btn = (Button)findViewById(R.id.btnspl2);
-        btn.setOnClickListener(new WelcomeClickListener(spl_2.this));
+        btn.setOnClickListener(new WelcomeClickListener(this));
 
     }
 }

@@ -23,7 +23,7 @@ public class spl_3 extends AppCompatActivity {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        interstitialAd.setAdListener(new InterstitialAdListener(spl_3.this));
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
     }
 
     @Override
@@ -36,7 +36,7 @@ public class spl_3 extends AppCompatActivity {
         // Runs in onCreate, so the SDK is initialized before any button click can call loadAd.
         MobileAds.initialize(this,getString(R.string.id));
         Button btn = (Button)findViewById(R.id.btnspl3);
-        btn.setOnClickListener(new AdGateClickListener(spl_3.this));
+        btn.setOnClickListener(new AdGateClickListener(this));
 
     }
 
