@@ -28,11 +28,11 @@ public class Glob_Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         RelativeLayout relative = (RelativeLayout) findViewById(R.id.relatif_xxx_messenger_web_dual_qapps_gig_string);
-        Button btnmessenger_web_dual_qapps_one_messenegr = (Button) findViewById(R.id.btnmessenger_web_dual_qapps_one_messenegr);
-        Button string_messenger_web_dual_qapps_tn_two_messenegr = (Button) findViewById(R.id.string_messenger_web_dual_qapps_tn_two_messenegr);
+        Button btn_one_messenger = (Button) findViewById(R.id.btnmessenger_web_dual_qapps_one_messenegr);
+        Button btn_two_messenger = (Button) findViewById(R.id.string_messenger_web_dual_qapps_tn_two_messenegr);
         // Listeners hold this activity so they can start the next screen from it.
-        btnmessenger_web_dual_qapps_one_messenegr.setOnClickListener(new OpenOneMesengerListener(this));
-        string_messenger_web_dual_qapps_tn_two_messenegr.setOnClickListener(new OpenMainActivityListener(this));
+        btn_one_messenger.setOnClickListener(new OpenOneMesengerListener(this));
+        btn_two_messenger.setOnClickListener(new OpenMainActivityListener(this));
 
         Button btn_wa = (Button) findViewById(R.id.btn_wa);
         Button btn_wab = (Button) findViewById(R.id.btn_wabuss);
