@@ -23,7 +23,7 @@ public class Glob_Activity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         // The ads SDK is initialized before the banner request on the next lines is made.
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, getString(R.string.id));
         adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
